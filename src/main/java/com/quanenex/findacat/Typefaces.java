@@ -13,13 +13,11 @@ class Typefaces {
     private static final HashMap<String, Typeface> cache = new HashMap<>();
 
     public static Typeface get(Context context, String assetPath) {
-        synchronized (cache) {
-            Typeface typeface = cache.get(assetPath);
-            if (typeface == null) {
-                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
-                cache.put(assetPath, typeface);
-            }
-            return typeface;
+        Typeface typeface = cache.get(assetPath);
+        if (typeface == null) {
+            typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
+            cache.put(assetPath, typeface);
         }
+        return typeface;
     }
 }

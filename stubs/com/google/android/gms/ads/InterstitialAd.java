@@ -37,7 +37,7 @@ public final class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (adListener != null) adListener.onAdClosed();
+                adListener.onAdClosed();
             }
         });
     }
