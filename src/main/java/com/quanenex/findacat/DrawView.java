@@ -89,10 +89,10 @@ class DrawView extends View {
     private boolean findFl = false;       //state_of_looking//
     private boolean isExit = false;
     private boolean isReward = false;    //flag_checking_rewarded_video_ad//
-    private boolean fl0 = false;      //movement_of_cats_flags//
-    private boolean fl1 = false;
-    private boolean fl2 = false;
-    private boolean fl3 = false;
+    private boolean levelLoaded = false;      //movement_of_cats_flags//
+    private boolean menuScaled = false;
+    private boolean lupeScaled = false;
+    private boolean bravoDue = false;
     private boolean fl4 = false;
     private boolean win = false; //all levels have been played
     private boolean lose = false;
@@ -372,7 +372,7 @@ class DrawView extends View {
                     if (music) sp.play(soundClick, 1, 1, 1, 0, 1);
                     action = 0;
                     level = 0;
-                    fl0 = false;
+                    levelLoaded = false;
                     timeHandler = 0;
                     score = 0;
                     // 15 is the starting levelScore of every level, while score itself goes back
@@ -461,7 +461,7 @@ class DrawView extends View {
                     if (music) sp.play(soundClick, 1, 1, 1, 0, 1);
                     action = 0;
                     level = 0;
-                    fl0 = false;
+                    levelLoaded = false;
                     timeHandler = 0;
                     score = 0;
                     levelScore = 15;
@@ -545,7 +545,7 @@ class DrawView extends View {
                     if (music) sp.play(soundClick, 1, 1, 1, 0, 1);
                     action = 0;
                     level = 0;
-                    fl0 = false;
+                    levelLoaded = false;
                     timeHandler = 0;
                     score = 0;
                     levelScore = 15;
@@ -1286,7 +1286,7 @@ class DrawView extends View {
                     } //While end
 
                     // Runs whether or not a new level was picked, including after the last level.
-                    fl0 = false;
+                    levelLoaded = false;
                     timeHandler = 0;
                     // findIt is cleared and the click is played only when a new level was actually
                     // picked. After the last level, findIt keeps its value.
@@ -1304,7 +1304,7 @@ class DrawView extends View {
                     if (music) sp.play(soundClick, 1, 1, 1, 0, 1);
                     action = 0;
                     level = 0;
-                    fl0 = false;
+                    levelLoaded = false;
                     findIt = false;
                     randFl = false;
                     win = false;
@@ -1410,9 +1410,9 @@ class DrawView extends View {
 	protected void onDraw(Canvas canvas) {
 		Typeface tf = Typefaces.get(getContext(), "fonts/font.ttf");
 
-		// One-time setup per level, done while fl0 is false. It loads the image for the current
-		// level, sizes the text to canvY/8 and restarts levelScore at 15 and the timers at 0.
-		if (!fl0) {
+		// One-time setup per level, done while levelLoaded is false. It loads the image for the
+		// current level, sizes the text to canvY/8 and restarts levelScore at 15 and the timers at 0.
+		if (!levelLoaded) {
 			canvX=canvas.getWidth();
 			canvY=canvas.getHeight();
 			p.setTypeface(tf);
@@ -1497,7 +1497,7 @@ class DrawView extends View {
 			bitmap_forward=Bitmap.createScaledBitmap(bitmap_forward, (int) (canvY/5), (int) (canvY/5), true);
 			bitmap_gameover=Bitmap.createScaledBitmap(bitmap_gameover, (int) canvX, (int) canvY, true);
 
-			fl0=true;
+			levelLoaded=true;
 			levelScore=15;
 			levelPlayedTime = 0;
 			timeHandler = 0;
@@ -1513,7 +1513,7 @@ if (action == 0) {
 }
 
 		if (action == 0) {
-			if (!fl1) {
+			if (!menuScaled) {
 				bitmap_start=Bitmap.createScaledBitmap(bitmap_start, (int) (canvX/3), (int) ((canvX/3))/3, true);
 				bitmap_on=Bitmap.createScaledBitmap(bitmap_on, (int) (canvY/5), (int) (canvY/5), true);
 
@@ -1521,7 +1521,7 @@ if (action == 0) {
 				bitmap_timeon=Bitmap.createScaledBitmap(bitmap_timeon, (int) (canvY/5), (int) (canvY/5), true);
 				bitmap_timeoff=Bitmap.createScaledBitmap(bitmap_timeoff, (int) (canvY/5), (int) (canvY/5), true);
 				score = 0;
-				fl1 = true;
+				menuScaled = true;
 			}
 
 			// Coming back to the menu after a loss starts the score from 0.
@@ -1558,9 +1558,9 @@ if (action == 0) {
 
 		if (action==1) {
 			//action==1 is the main game loop
-			if (!fl2) {
+			if (!lupeScaled) {
 				bitmap_lupe = Bitmap.createScaledBitmap(bitmap_lupe, (int) (2 * canvY / 5), (int) ((canvY / 3)), true);
-				fl2 = true;
+				lupeScaled = true;
 			}
 
 			if (isTime) {
@@ -2453,9 +2453,9 @@ if (action == 0) {
 							maxY = (float)(canvY * 0.850);
 						}
 					}
-					// fl0 and timeHandler are cleared for the new level. The zeroed timeHandler
-					// makes play taps wait until it passes 50.
-					fl0 = false;
+					// levelLoaded and timeHandler are cleared for the new level. The zeroed
+					// timeHandler makes play taps wait until it passes 50.
+					levelLoaded = false;
 					timeHandler = 0;
 				}
 				if (this.action == 0 &&
@@ -2554,15 +2554,15 @@ if (action == 0) {
 							touchX <= (maxX) &&
 							touchY >= (minY) &&
 							touchY <= (maxY)) {
-						// fl3 marks a find whose sound is still due. It is set here and by the
+						// bravoDue marks a find whose sound is still due. It is set here and by the
 						// reward paths.
 						findIt = true;
-						fl3 = true;
+						bravoDue = true;
 						timeHandler = 0;
 					}
-					// nextInt(5) + 1 gives 1 to 5, one per bravo sound. Clearing fl3 makes the
-					// sound play once per find. With music off, fl3 stays set.
-					if (findIt && music && fl3) {
+					// nextInt(5) + 1 gives 1 to 5, one per bravo sound. Clearing bravoDue makes the
+					// sound play once per find. With music off, bravoDue stays set.
+					if (findIt && music && bravoDue) {
 						bravo = rand.nextInt(5) + 1;
 						if (bravo == 1)
 							sp.play(soundBravo1, 1, 1, 1, 0, 1);
@@ -2574,7 +2574,7 @@ if (action == 0) {
 							sp.play(soundBravo4, 1, 1, 1, 0, 1);
 						if (bravo == 5)
 							sp.play(soundBravo5, 1, 1, 1, 0, 1);
-						fl3 = false;
+						bravoDue = false;
 					}
 					// Order matters: this miss check runs after the hit check. A hit has already
 					// set findIt and zeroed timeHandler, so both conditions here fail and a hit is
@@ -2632,7 +2632,7 @@ if (action == 0) {
 							// levelScore 15.
 							this.action = 0;
 							level = 0;
-							fl0 = false;
+							levelLoaded = false;
 							timeHandler = 0;
 							score = 0;
 							levelScore = 15;
@@ -2736,7 +2736,7 @@ if (action == 0) {
 								sp.play(soundClick, 1, 1, 1, 0, 1);
 							this.action = 0;
 							level = 0;
-							fl0 = false;
+							levelLoaded = false;
 							timeHandler = 0;
 							score = 0;
 							levelScore = 15;
@@ -2828,13 +2828,13 @@ if (action == 0) {
 						if (!isTime && mRewardedVideoAd.isLoaded()) {
 							mRewardedVideoAd.show();
 							findIt = true;
-							fl3 = true;
+							bravoDue = true;
 							isTimeScore++;
 						}
 						if (isTime && mRewardedVideoAd.isLoaded()) {
 							mRewardedVideoAd.show();
 							findIt = true;
-							fl3 = true;
+							bravoDue = true;
 							fromReward = true;
 						}
 					}
@@ -2864,7 +2864,7 @@ if (action == 0) {
 								sp.play(soundClick, 1, 1, 1, 0, 1);
 							this.action = 0;
 							level = 0;
-							fl0 = false;
+							levelLoaded = false;
 							timeHandler = 0;
 							score = 0;
 							levelScore = 15;
@@ -3624,7 +3624,7 @@ if (action == 0) {
 									maxY = (float)(canvY * 0.850);
 								}
 							}
-							fl0 = false;
+							levelLoaded = false;
 							timeHandler = 0;
 							// After the last level of a cycle, win is true and randFl stayed true.
 							// In that case no new level was chosen and findIt is left set.
@@ -3650,7 +3650,7 @@ if (action == 0) {
 					if (mRewardedVideoAd.isLoaded()) {
 						mRewardedVideoAd.show();
 						findIt = true;
-						fl3 = true;
+						bravoDue = true;
 						// levelScore goes back to 15 so the resumed level does not immediately
 						// read as lost again.
 						levelScore = 15;
@@ -3668,7 +3668,7 @@ if (action == 0) {
 					if (mRewardedVideoAd.isLoaded()) {
 						mRewardedVideoAd.show();
 						findIt = true;
-						fl3 = true;
+						bravoDue = true;
 						isTimeScore++;
 						this.action = 1;
 					}
@@ -3700,7 +3700,7 @@ if (action == 0) {
 								sp.play(soundClick, 1, 1, 1, 0, 1);
 							this.action = 0;
 							level = 0;
-							fl0 = false;
+							levelLoaded = false;
 							findIt = false;
 							randFl = false;
 							win = false;
