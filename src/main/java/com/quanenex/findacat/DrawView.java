@@ -81,7 +81,7 @@ class DrawView extends View {
      * the next-level button is pressed. Reaching 0 ends the game.
      */
     private int levelScore;  //timer_overall_score//
-    private int isTimeScore = 10;
+    private int triesLeft = 10;
 
     private boolean fromReward = false;
     private boolean kosanie = false;
@@ -1575,8 +1575,8 @@ if (action == 0) {
 				canvas.drawText(sb.toString(), canvX-widthText, canvY/8, p);
 			} else {
 				sb.delete(0, 20);
-				widthText = p.measureText(Integer.toString(isTimeScore));
-				sb.append(isTimeScore);
+				widthText = p.measureText(Integer.toString(triesLeft));
+				sb.append(triesLeft);
 				p.setColor(Color.WHITE);
 				p.setStyle(Paint.Style.FILL);
 				canvas.drawText(sb.toString(), canvX - widthText, canvY / 8, p);
@@ -1619,17 +1619,17 @@ if (action == 0) {
 						levelPlayedTime = 0;
 					}
 				}
-				// In untimed mode each kosanie costs 1 of isTimeScore, which starts at 10. Once
+				// In untimed mode each kosanie costs 1 of triesLeft, which starts at 10. Once
 				// levelPlayedTime reaches 800 (400 ticks of 2), exit is offered, and reward is
 				// offered too if a rewarded video is loaded.
 				if (!isTime) {
 					if (kosanie) {
 						kosanie = false;
-						if (isTimeScore - 1 > 0) {
-							isTimeScore = isTimeScore - 1;
+						if (triesLeft - 1 > 0) {
+							triesLeft = triesLeft - 1;
 							kosanie = false;
 						} else {
-							isTimeScore = 0;
+							triesLeft = 0;
 						}
 					}
 
@@ -1650,14 +1650,14 @@ if (action == 0) {
 				levelScore = 0;
 				lose = true;
 			}
-			if (isTimeScore<=0) {
-				isTimeScore = 0;
+			if (triesLeft<=0) {
+				triesLeft = 0;
 				lose = true;
 			}
 			if (levelScore <= 0 || findIt) {
 				canvas.drawBitmap(bitmap_exit, 0, 0, null);
 			}
-			if (isTimeScore <= 0 || findIt) {
+			if (triesLeft <= 0 || findIt) {
 				canvas.drawBitmap(bitmap_exit, 0, 0, null);
 			}
 
@@ -1672,7 +1672,7 @@ if (action == 0) {
 				if (music) sp.play(soundLose, 1, 1, 1, 0, 1);
 			}
 
-			if (isTimeScore <= 0 && lose) {
+			if (triesLeft <= 0 && lose) {
 				action=6;
 				if (music) sp.play(soundLose, 1, 1, 1, 0, 1);
 			}
@@ -1787,7 +1787,7 @@ if (action == 0) {
 					levelPlayedTime = 0;
 					timeHandler = 0;
 					levelScore = 15;
-					isTimeScore = 10;
+					triesLeft = 10;
 					// After any game over, or once seven cats have been found, starting a game
 					// also starts fresh ad loads.
 					if (catsFounded >= 7 || gameOver >= 1) {
@@ -2822,14 +2822,14 @@ if (action == 0) {
 							touchY >= 0 &&
 							touchY <= (canvY / 5)) {
 						// The two branches differ only in what the reward grants: without the
-						// timer isTimeScore is raised, with it fromReward is set. findIt is set as
+						// timer triesLeft is raised, with it fromReward is set. findIt is set as
 						// soon as show() is called, not when the video ends. Both branches need
 						// isLoaded(), so a tap before the ad has loaded does nothing.
 						if (!isTime && mRewardedVideoAd.isLoaded()) {
 							mRewardedVideoAd.show();
 							findIt = true;
 							bravoDue = true;
-							isTimeScore++;
+							triesLeft++;
 						}
 						if (isTime && mRewardedVideoAd.isLoaded()) {
 							mRewardedVideoAd.show();
@@ -2959,7 +2959,7 @@ if (action == 0) {
 						win = false;
 						catsFounded++;
 						catsFounded1++;
-						isTimeScore++;
+						triesLeft++;
 						ads2++;
 						// From the seventh found cat on, each press starts a fresh interstitial
 						// load and a fresh rewarded load. catsFounded returns to 0 on every exit
@@ -3663,13 +3663,13 @@ if (action == 0) {
 						touchX <= (canvY / 5) + (canvY / 5) + 10 &&
 						touchY >= 0 &&
 						touchY <= (canvY / 5)) {
-					// Without the timer, the reward raises isTimeScore instead of refilling
+					// Without the timer, the reward raises triesLeft instead of refilling
 					// levelScore. It then returns to play in the same way.
 					if (mRewardedVideoAd.isLoaded()) {
 						mRewardedVideoAd.show();
 						findIt = true;
 						bravoDue = true;
-						isTimeScore++;
+						triesLeft++;
 						this.action = 1;
 					}
 				}
