@@ -1402,8 +1402,7 @@ class DrawView extends View {
 	 * Loads a new interstitial ad into mInterstitialAd.
 	 */
 	private void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override
@@ -1716,7 +1715,6 @@ if (action == 0) {
 			canvas.drawText(sb.toString(), widthText/2, canvY/3+canvY/8, p);
 			// The stored best is re-read every frame, and score is written only when it is higher.
 			// The bestScore field therefore always shows the persisted value.
-			SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 			bestScore = preferences.getInt("BEST_SCORE", 0);
 			if (bestScore < score) {
 				SharedPreferences.Editor editor = preferences.edit();
@@ -1741,8 +1739,7 @@ if (action == 0) {
 		// Each frame posts a fresh Runnable that asks for another frame after speedHandler ms (2),
 		// so onDraw drives itself as the game loop. Every tick adds speedHandler to the timers,
 		// and levelPlayedTime grows only while action is 1.
-		final Handler handler = new Handler();
-		handler.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				postInvalidate();
@@ -1760,14 +1757,7 @@ if (action == 0) {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		final int actionMask = event.getActionMasked();
-		event.getActionIndex();
-		int pointerCount = event.getPointerCount();
-		if (pointerCount > MAX_TOUCHPOINTS) {
-			pointerCount = MAX_TOUCHPOINTS;
-		}
-
-		switch (actionMask) {
+		switch (event.getActionMasked()) {
 
 			case MotionEvent.ACTION_DOWN: {
 				// ACTION_DOWN carries only the first pointer, so index 0 is the touch that started
@@ -2470,7 +2460,6 @@ if (action == 0) {
 					// tap, because that toggle also needs musicHandler >= 50. Without this reset,
 					// one tap would switch music off and straight back on.
 					musicHandler = 0;
-					SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 					SharedPreferences.Editor editor = preferences.edit();
 					editor.putBoolean("MUSIC", false);
 					// apply() writes in the background, so the stored value can lag briefly. Later
@@ -2489,7 +2478,6 @@ if (action == 0) {
 					// check later in this tap need musicHandler of at least 50 or 40, so a music
 					// tap triggers neither.
 					musicHandler = 0;
-					SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 					SharedPreferences.Editor editor = preferences.edit();
 					editor.putBoolean("MUSIC", true);
 					editor.apply();
@@ -2509,7 +2497,6 @@ if (action == 0) {
 					// As with music, the reset keeps the next block from turning the timer
 					// straight back on.
 					musicHandler = 0;
-					SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 					SharedPreferences.Editor editor = preferences.edit();
 					editor.putBoolean("TIME", false);
 					editor.apply();
@@ -2523,7 +2510,6 @@ if (action == 0) {
 						touchY <= ((canvY / 5) + 10)) {
 					isTime = true;
 					musicHandler = 0;
-					SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 					SharedPreferences.Editor editor = preferences.edit();
 					editor.putBoolean("TIME", true);
 					editor.apply();
