@@ -84,7 +84,7 @@ class DrawView extends View {
     private int triesLeft = 10;
 
     private boolean fromReward = false;
-    private boolean kosanie = false;
+    private boolean missed = false;
     private boolean findIt = false;
     private boolean findFl = false;       //state_of_looking//
     private boolean isExit = false;
@@ -379,7 +379,7 @@ class DrawView extends View {
                     // to 0.
                     levelScore = 15;
                     findIt = false;
-                    kosanie = false;
+                    missed = false;
                     win = false;
                     //Reset the played levels
                     randFl = false;
@@ -466,7 +466,7 @@ class DrawView extends View {
                     score = 0;
                     levelScore = 15;
                     findIt = false;
-                    kosanie = false;
+                    missed = false;
                     win = false;
                     randFl = false;
                     flLevel1 = false;
@@ -550,7 +550,7 @@ class DrawView extends View {
                     score = 0;
                     levelScore = 15;
                     findIt = false;
-                    kosanie = false;
+                    missed = false;
                     win = false;
                     randFl = false;
                     flLevel1 = false;
@@ -1594,39 +1594,39 @@ if (action == 0) {
 			if (catsFounded > 45 && catsFounded <= 62) levelSpeed=80;
 			if (catsFounded > 62 && catsFounded <= 68) levelSpeed=60;
 
-			// In timed mode a kosanie costs 2 points. If that would leave 0 or less, levelScore is
-			// set to 0 and kosanie stays set. After a reward, levelScore becomes 17 and then loses
+			// In timed mode a miss costs 2 points. If that would leave 0 or less, levelScore is
+			// set to 0 and missed stays set. After a reward, levelScore becomes 17 and then loses
 			// 2, giving 15, the same value a fresh level starts with.
 			if (levelScore > 0 && !findIt) {
 				if (isTime) {
-					if (kosanie) {
+					if (missed) {
 						if (levelScore - 2 > 0) {
 							if (fromReward) {
 								levelScore = 17;
 								fromReward = false;
 							}
 							levelScore = levelScore - 2;
-							kosanie = false;
+							missed = false;
 						} else {
 							levelScore = 0;
 						}
 					}
-					// Steady decay runs only on frames with no pending kosanie. With levelSpeed
+					// Steady decay runs only on frames with no pending miss. With levelSpeed
 					// 290 and 2 per tick, one point drops about every 145 frames.
-					if (!kosanie && levelPlayedTime >= levelSpeed) {
+					if (!missed && levelPlayedTime >= levelSpeed) {
 						levelScore = levelScore - 1;
 						levelPlayedTime = 0;
 					}
 				}
-				// In untimed mode each kosanie costs 1 of triesLeft, which starts at 10. Once
+				// In untimed mode each miss costs 1 of triesLeft, which starts at 10. Once
 				// levelPlayedTime reaches 800 (400 ticks of 2), exit is offered, and reward is
 				// offered too if a rewarded video is loaded.
 				if (!isTime) {
-					if (kosanie) {
-						kosanie = false;
+					if (missed) {
+						missed = false;
 						if (triesLeft - 1 > 0) {
 							triesLeft = triesLeft - 1;
-							kosanie = false;
+							missed = false;
 						} else {
 							triesLeft = 0;
 						}
@@ -2571,9 +2571,9 @@ if (action == 0) {
 						if (music)
 							sp.play(soundClick, 1, 1, 1, 0, 1);
 						timeHandler = 0;
-						// kosanie records the miss. levelScore itself is not lowered in this
+						// missed records the tap. levelScore itself is not lowered in this
 						// method.
-						kosanie = true;
+						missed = true;
 					}
 					// Reaching 0 moves the game to state 6. Because action changes within this
 					// tap, the state-6 reward and exit checks further down are also tested against
@@ -2623,7 +2623,7 @@ if (action == 0) {
 							score = 0;
 							levelScore = 15;
 							findIt = false;
-							kosanie = false;
+							missed = false;
 							win = false;
 							randFl = false;
 							flLevel1 = false;
@@ -2727,7 +2727,7 @@ if (action == 0) {
 							score = 0;
 							levelScore = 15;
 							findIt = false;
-							kosanie = false;
+							missed = false;
 							win = false;
 							randFl = false;
 							flLevel1 = false;
@@ -2855,7 +2855,7 @@ if (action == 0) {
 							score = 0;
 							levelScore = 15;
 							findIt = false;
-							kosanie = false;
+							missed = false;
 							win = false;
 							randFl = false;
 							flLevel1 = false;
