@@ -43,8 +43,7 @@ class DrawView extends View {
      * Every counter and flag below starts at zero or false, so a new view always begins with no
      * level, score or played time.
      *
-     * Screen state: 0 is the start menu, 1 is a level in play, 6 is game over. This method sets no
-     * other values.
+     * Screen state: 0 is the start menu, 1 is a level in play, 6 is game over.
      */
     int action = 0;
     int sound;
@@ -102,9 +101,6 @@ class DrawView extends View {
      * Flags 1 to 68 are the pool the random picker draws from. A flag is set when its level is
      * picked. All of them are cleared together when every one is set, or when the game returns to
      * the start screen.
-     *
-     * A flag is set once its level has been picked in the current cycle. All flags are cleared
-     * together when all 68 are set or the player returns to the menu.
      */
     //true - level already opened
     private boolean flLevel1 = false;      //levels_flags//
@@ -225,8 +221,6 @@ class DrawView extends View {
      */
     private int musicHandler = 0;
     /**
-     * Set back to 0 on every new level and on every reset.
-     *
      * In play, taps count only while this is above 50. It is zeroed at level start and after each
      * judged tap.
      */
@@ -239,19 +233,13 @@ class DrawView extends View {
      * usable here. Java runs initializers in textual order, so this must stay above the three
      * reads below it.
      *
-     * Music, time mode and best score are read once, when the view is created.
-     *
-     * Field initializers run after the View superclass constructor, so getContext() is available
-     * here. The "MUSIC" and "TIME" keys match those written by the menu toggles, and both default
-     * to true when never stored.
+     * The "MUSIC" and "TIME" keys match those written by the menu toggles, and both default to true
+     * when never stored.
      */
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext()); // read preferences
     /**
      * These three values are read once, when the view is built. A missing key gives music on,
      * timer on and a best score of 0.
-     *
-     * Field initializers run after super(activity) and before the constructor body, so this value
-     * is read once, when the view is built. onAdClosed checks it before each click sound.
      */
     private boolean music = preferences.getBoolean("MUSIC", true);
     public boolean isTime = preferences.getBoolean("TIME", true);
