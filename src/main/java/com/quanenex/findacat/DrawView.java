@@ -1492,12 +1492,12 @@ class DrawView extends View {
 		}
 
 		canvas.drawBitmap(bitmap_level, 0, 0, null);
-// The banner ad is visible only on the menu (action 0).
-if (action == 0) {
-	myAdListener.showBannerAd();
-} else {
-	myAdListener.hideBannerAd();
-}
+		// The banner ad is visible only on the menu (action 0).
+		if (action == 0) {
+			myAdListener.showBannerAd();
+		} else {
+			myAdListener.hideBannerAd();
+		}
 
 		if (action == 0) {
 			if (!menuScaled) {
