@@ -52,7 +52,6 @@ class DrawView extends View {
     float touchY;
     float canvX; //canvas_height and width
     float canvY;
-    int MAX_TOUCHPOINTS = 1;  //max points of touch
     float widthText;
 
     //Drawing
